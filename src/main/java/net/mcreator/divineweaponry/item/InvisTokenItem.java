@@ -1,0 +1,11 @@
+package net.mcreator.divineweaponry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class InvisTokenItem extends Item {
+	
+	public InvisTokenItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

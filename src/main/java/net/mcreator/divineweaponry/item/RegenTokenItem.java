@@ -1,0 +1,13 @@
+package net.mcreator.divineweaponry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RegenTokenItem extends Item {
+
+    public RegenTokenItem() {
+        super(new Item.Properties()
+                .stacksTo(64)
+                .rarity(Rarity.RARE));
+    }
+}

@@ -1,0 +1,34 @@
+package net.mcreator.divineweaponry.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.FallingBlockEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class OmSpearLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		double numb = 0;
+		double num2 = 0;
+		if (entity.m_6144_()) {
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+			numb = 0;
+			num2 = 0;
+			for (int index0 = 0; index0 < (int) (10); index0++) {
+				if (!world.m_46859_(new BlockPos(x + numb, y, z + num2)) && world.m_46859_(new BlockPos(x + numb, y + 1, z + num2))) {
+					if (world instanceof ServerLevel _level)
+						FallingBlockEntity.m_201971_(_level, new BlockPos(x + numb, y + 1, z + num2), world.m_8055_(new BlockPos(x + numb, y, z + num2)));
+					world.m_7731_(new BlockPos(x + numb, y, z + num2), Blocks.f_50016_.m_49966_(), 3);
+				}
+				numb = Math.random() * 10 - 5;
+				num2 = Math.random() * 10 - 5;
+			}
+		}
+	}
+}

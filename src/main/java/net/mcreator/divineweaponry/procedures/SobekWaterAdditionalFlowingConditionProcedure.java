@@ -1,0 +1,7 @@
+package net.mcreator.divineweaponry.procedures;
+
+public class SobekWaterAdditionalFlowingConditionProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.divineweaponry.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WitherResistanceTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19615_))
+			if (entity instanceof LivingEntity _swapTarget)
+				_swapTarget.m_21195_(MobEffects.f_19615_);
+	}
+}
