@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class InvisTokenItem extends Item {
 	
 	public InvisTokenItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class NshurikenItem extends Item {
 	public NshurikenItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -7,7 +7,7 @@ public class StrengthTokenItem extends Item {
 
     public StrengthTokenItem() {
         super(new Item.Properties()
-                .stacksTo(64)
-                .rarity(Rarity.RARE));
+                .m_41487_(64)
+                .m_41497_(Rarity.RARE));
     }
 }

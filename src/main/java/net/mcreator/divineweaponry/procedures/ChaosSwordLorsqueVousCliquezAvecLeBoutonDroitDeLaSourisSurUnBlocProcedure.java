@@ -13,15 +13,15 @@ public class ChaosSwordLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocPro
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (((Blocks.f_50752_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_()) && (Blocks.f_50040_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_()) && (Blocks.f_50677_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_())
-				&& (Blocks.f_50678_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_()) && (Blocks.f_50677_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_())
-				&& (Blocks.f_50677_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_()) && (Blocks.f_50677_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_())
-				&& (Blocks.f_50677_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_()) && (Blocks.f_50723_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_())
-				&& (Blocks.f_50258_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_()) && (Blocks.f_50446_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_())
-				&& (Blocks.f_50142_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_()) && (Blocks.f_50257_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_())
-				&& (Blocks.f_50272_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_()) && (Blocks.f_50447_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_())
-				&& (Blocks.f_50448_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_()) && (Blocks.f_50110_) != (world.m_8055_(new BlockPos(x, y, z)).m_60734_()))) {
-			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		if (((Blocks.f_50752_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (Blocks.f_50040_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (Blocks.f_50677_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+				&& (Blocks.f_50678_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (Blocks.f_50677_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+				&& (Blocks.f_50677_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (Blocks.f_50677_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+				&& (Blocks.f_50677_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (Blocks.f_50723_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+				&& (Blocks.f_50258_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (Blocks.f_50446_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+				&& (Blocks.f_50142_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (Blocks.f_50257_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+				&& (Blocks.f_50272_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (Blocks.f_50447_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+				&& (Blocks.f_50448_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (Blocks.f_50110_) != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()))) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 55, 0.5, 0.5, 0.5, 0);
 			if (entity instanceof Player _player)

@@ -21,10 +21,10 @@ public class OmSpearLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 			numb = 0;
 			num2 = 0;
 			for (int index0 = 0; index0 < (int) (10); index0++) {
-				if (!world.m_46859_(new BlockPos(x + numb, y, z + num2)) && world.m_46859_(new BlockPos(x + numb, y + 1, z + num2))) {
+				if (!world.m_46859_(BlockPos.m_274561_(x + numb, y, z + num2)) && world.m_46859_(BlockPos.m_274561_(x + numb, y + 1, z + num2))) {
 					if (world instanceof ServerLevel _level)
-						FallingBlockEntity.m_201971_(_level, new BlockPos(x + numb, y + 1, z + num2), world.m_8055_(new BlockPos(x + numb, y, z + num2)));
-					world.m_7731_(new BlockPos(x + numb, y, z + num2), Blocks.f_50016_.m_49966_(), 3);
+						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + numb, y + 1, z + num2), world.m_8055_(BlockPos.m_274561_(x + numb, y, z + num2)));
+					world.m_7731_(BlockPos.m_274561_(x + numb, y, z + num2), Blocks.f_50016_.m_49966_(), 3);
 				}
 				numb = Math.random() * 10 - 5;
 				num2 = Math.random() * 10 - 5;

@@ -9,18 +9,20 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class SumTokensProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		execute(event, event.getEntity().level(), event.getEntity());
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player);
+		}
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -33,11 +35,11 @@ public class SumTokensProcedure {
 			return;
 		double sum = 0;
 		sum = 0.0;
-		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+		if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			for (int idx = 0; idx < itemHandlerModifiable.getSlots(); idx++) {
-				ItemStack itemstackiterator = itemHandlerModifiable.getStackInSlot(idx).copy();
-				if (itemstackiterator.getItem() == DivineWeaponryModItems.STRENGTH_TOKEN.get()) {
-					sum = sum + itemstackiterator.getCount();
+				ItemStack itemstackiterator = itemHandlerModifiable.getStackInSlot(idx).m_41777_();
+				if (itemstackiterator.m_41720_() == DivineWeaponryModItems.STRENGTH_TOKEN.get()) {
+					sum = sum + itemstackiterator.m_41613_();
 				}
 			}
 		}
@@ -45,15 +47,15 @@ public class SumTokensProcedure {
 			sum = 255;
 		}
 		if (sum > 0) {
-			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 15, (int) (sum)));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 15, (int) (sum)));
 		}
 		sum = 0.0;
-		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+		if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			for (int idx = 0; idx < itemHandlerModifiable.getSlots(); idx++) {
-				ItemStack itemstackiterator = itemHandlerModifiable.getStackInSlot(idx).copy();
-				if (itemstackiterator.getItem() == DivineWeaponryModItems.SPEED_TOKEN.get()) {
-					sum = sum + itemstackiterator.getCount();
+				ItemStack itemstackiterator = itemHandlerModifiable.getStackInSlot(idx).m_41777_();
+				if (itemstackiterator.m_41720_() == DivineWeaponryModItems.SPEED_TOKEN.get()) {
+					sum = sum + itemstackiterator.m_41613_();
 				}
 			}
 		}
@@ -61,15 +63,15 @@ public class SumTokensProcedure {
 			sum = 255;
 		}
 		if (sum > 0) {
-			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 15, (int) (sum)));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 15, (int) (sum)));
 		}
 		sum = 0.0;
-		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+		if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			for (int idx = 0; idx < itemHandlerModifiable.getSlots(); idx++) {
-				ItemStack itemstackiterator = itemHandlerModifiable.getStackInSlot(idx).copy();
-				if (itemstackiterator.getItem() == DivineWeaponryModItems.INVIS_TOKEN.get()) {
-					sum = sum + itemstackiterator.getCount();
+				ItemStack itemstackiterator = itemHandlerModifiable.getStackInSlot(idx).m_41777_();
+				if (itemstackiterator.m_41720_() == DivineWeaponryModItems.INVIS_TOKEN.get()) {
+					sum = sum + itemstackiterator.m_41613_();
 				}
 			}
 		}
@@ -77,15 +79,15 @@ public class SumTokensProcedure {
 			sum = 255;
 		}
 		if (sum > 0) {
-			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 15, (int) (sum)));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 15, (int) (sum)));
 		}
 		sum = 0.0;
-		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+		if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			for (int idx = 0; idx < itemHandlerModifiable.getSlots(); idx++) {
-				ItemStack itemstackiterator = itemHandlerModifiable.getStackInSlot(idx).copy();
-				if (itemstackiterator.getItem() == DivineWeaponryModItems.REGEN_TOKEN.get()) {
-					sum = sum + itemstackiterator.getCount();
+				ItemStack itemstackiterator = itemHandlerModifiable.getStackInSlot(idx).m_41777_();
+				if (itemstackiterator.m_41720_() == DivineWeaponryModItems.REGEN_TOKEN.get()) {
+					sum = sum + itemstackiterator.m_41613_();
 				}
 			}
 		}
@@ -93,15 +95,15 @@ public class SumTokensProcedure {
 			sum = 255;
 		}
 		if (sum > 0) {
-			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 15, (int) (sum)));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, (int) (sum)));
 		}
 		sum = 0.0;
-		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+		if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			for (int idx = 0; idx < itemHandlerModifiable.getSlots(); idx++) {
-				ItemStack itemstackiterator = itemHandlerModifiable.getStackInSlot(idx).copy();
-				if (itemstackiterator.getItem() == DivineWeaponryModItems.JUMP_TOKEN.get()) {
-					sum = sum + itemstackiterator.getCount();
+				ItemStack itemstackiterator = itemHandlerModifiable.getStackInSlot(idx).m_41777_();
+				if (itemstackiterator.m_41720_() == DivineWeaponryModItems.JUMP_TOKEN.get()) {
+					sum = sum + itemstackiterator.m_41613_();
 				}
 			}
 		}
@@ -109,8 +111,8 @@ public class SumTokensProcedure {
 			sum = 255;
 		}
 		if (sum > 0) {
-			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.JUMP, 15, (int) (sum)));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 15, (int) (sum)));
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.divineweaponry.procedures;
 
-import net.mcreator.divineweaponry.DivineweaponryMod;
+import net.mcreator.divineweaponry.DivineWeaponryMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -26,7 +26,7 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 160);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.ghast.shoot")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -35,161 +35,161 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 			}
 			{
 				Entity _entToSpawn = entity;
-				if (!_entToSpawn.f_19853_.m_5776_()) {
+				if (!_entToSpawn.m_9236_().m_5776_()) {
 					Projectile _entityToSpawn = (Projectile) new Object() {
 						public Projectile getFireball(Level level, Entity shooter) {
 							AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
 							entityToSpawn.m_5602_(shooter);
 							return entityToSpawn;
 						}
-					}.getFireball(_entToSpawn.f_19853_, entity);
+					}.getFireball(_entToSpawn.m_9236_(), entity);
 					_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 							_entToSpawn.m_20189_());
 					_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
 							(_entToSpawn.m_20154_().f_82481_), (float) 2, (float) 10);
-					_entToSpawn.f_19853_.m_7967_(_entityToSpawn);
+					_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 				}
 			}
 			{
 				Entity _entToSpawn = entity;
-				if (!_entToSpawn.f_19853_.m_5776_()) {
+				if (!_entToSpawn.m_9236_().m_5776_()) {
 					Projectile _entityToSpawn = (Projectile) new Object() {
 						public Projectile getFireball(Level level, Entity shooter) {
 							AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
 							entityToSpawn.m_5602_(shooter);
 							return entityToSpawn;
 						}
-					}.getFireball(_entToSpawn.f_19853_, entity);
+					}.getFireball(_entToSpawn.m_9236_(), entity);
 					_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 							_entToSpawn.m_20189_());
 					_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
 							(_entToSpawn.m_20154_().f_82481_), (float) 2, (float) 10);
-					_entToSpawn.f_19853_.m_7967_(_entityToSpawn);
+					_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 				}
 			}
-			DivineweaponryMod.queueServerWork(5, () -> {
+			DivineWeaponryMod.queueServerWork(5, () -> {
 				{
 					Entity _entToSpawn = entity;
-					if (!_entToSpawn.f_19853_.m_5776_()) {
+					if (!_entToSpawn.m_9236_().m_5776_()) {
 						Projectile _entityToSpawn = (Projectile) new Object() {
 							public Projectile getFireball(Level level, Entity shooter) {
 								AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
 								entityToSpawn.m_5602_(shooter);
 								return entityToSpawn;
 							}
-						}.getFireball(_entToSpawn.f_19853_, entity);
+						}.getFireball(_entToSpawn.m_9236_(), entity);
 						_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 								_entToSpawn.m_20189_());
 						_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
 								(_entToSpawn.m_20154_().f_82481_), (float) 2, (float) 10);
-						_entToSpawn.f_19853_.m_7967_(_entityToSpawn);
+						_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 					}
 				}
 				{
 					Entity _entToSpawn = entity;
-					if (!_entToSpawn.f_19853_.m_5776_()) {
+					if (!_entToSpawn.m_9236_().m_5776_()) {
 						Projectile _entityToSpawn = (Projectile) new Object() {
 							public Projectile getFireball(Level level, Entity shooter) {
 								AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
 								entityToSpawn.m_5602_(shooter);
 								return entityToSpawn;
 							}
-						}.getFireball(_entToSpawn.f_19853_, entity);
+						}.getFireball(_entToSpawn.m_9236_(), entity);
 						_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 								_entToSpawn.m_20189_());
 						_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
 								(_entToSpawn.m_20154_().f_82481_), (float) 2, (float) 10);
-						_entToSpawn.f_19853_.m_7967_(_entityToSpawn);
+						_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 					}
 				}
-				DivineweaponryMod.queueServerWork(5, () -> {
+				DivineWeaponryMod.queueServerWork(5, () -> {
 					{
 						Entity _entToSpawn = entity;
-						if (!_entToSpawn.f_19853_.m_5776_()) {
+						if (!_entToSpawn.m_9236_().m_5776_()) {
 							Projectile _entityToSpawn = (Projectile) new Object() {
 								public Projectile getFireball(Level level, Entity shooter) {
 									AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
 									entityToSpawn.m_5602_(shooter);
 									return entityToSpawn;
 								}
-							}.getFireball(_entToSpawn.f_19853_, entity);
+							}.getFireball(_entToSpawn.m_9236_(), entity);
 							_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 									_entToSpawn.m_20189_());
 							_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
 									(_entToSpawn.m_20154_().f_82481_), (float) 2, (float) 10);
-							_entToSpawn.f_19853_.m_7967_(_entityToSpawn);
+							_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 						}
 					}
 					{
 						Entity _entToSpawn = entity;
-						if (!_entToSpawn.f_19853_.m_5776_()) {
+						if (!_entToSpawn.m_9236_().m_5776_()) {
 							Projectile _entityToSpawn = (Projectile) new Object() {
 								public Projectile getFireball(Level level, Entity shooter) {
 									AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
 									entityToSpawn.m_5602_(shooter);
 									return entityToSpawn;
 								}
-							}.getFireball(_entToSpawn.f_19853_, entity);
+							}.getFireball(_entToSpawn.m_9236_(), entity);
 							_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 									_entToSpawn.m_20189_());
 							_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
 									(_entToSpawn.m_20154_().f_82481_), (float) 2, (float) 10);
-							_entToSpawn.f_19853_.m_7967_(_entityToSpawn);
+							_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 						}
 					}
 				});
 			});
 			{
 				Entity _entToSpawn = entity;
-				if (!_entToSpawn.f_19853_.m_5776_()) {
+				if (!_entToSpawn.m_9236_().m_5776_()) {
 					Projectile _entityToSpawn = (Projectile) new Object() {
 						public Projectile getFireball(Level level, Entity shooter) {
 							AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
 							entityToSpawn.m_5602_(shooter);
 							return entityToSpawn;
 						}
-					}.getFireball(_entToSpawn.f_19853_, entity);
+					}.getFireball(_entToSpawn.m_9236_(), entity);
 					_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 							_entToSpawn.m_20189_());
 					_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
 							(_entToSpawn.m_20154_().f_82481_), (float) 4, (float) 10);
-					_entToSpawn.f_19853_.m_7967_(_entityToSpawn);
+					_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 				}
 			}
-			DivineweaponryMod.queueServerWork(5, () -> {
+			DivineWeaponryMod.queueServerWork(5, () -> {
 				{
 					Entity _entToSpawn = entity;
-					if (!_entToSpawn.f_19853_.m_5776_()) {
+					if (!_entToSpawn.m_9236_().m_5776_()) {
 						Projectile _entityToSpawn = (Projectile) new Object() {
 							public Projectile getFireball(Level level, Entity shooter) {
 								AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
 								entityToSpawn.m_5602_(shooter);
 								return entityToSpawn;
 							}
-						}.getFireball(_entToSpawn.f_19853_, entity);
+						}.getFireball(_entToSpawn.m_9236_(), entity);
 						_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 								_entToSpawn.m_20189_());
 						_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
 								(_entToSpawn.m_20154_().f_82481_), (float) 4, (float) 10);
-						_entToSpawn.f_19853_.m_7967_(_entityToSpawn);
+						_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 					}
 				}
-				DivineweaponryMod.queueServerWork(5, () -> {
+				DivineWeaponryMod.queueServerWork(5, () -> {
 					{
 						Entity _entToSpawn = entity;
-						if (!_entToSpawn.f_19853_.m_5776_()) {
+						if (!_entToSpawn.m_9236_().m_5776_()) {
 							Projectile _entityToSpawn = (Projectile) new Object() {
 								public Projectile getFireball(Level level, Entity shooter) {
 									AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
 									entityToSpawn.m_5602_(shooter);
 									return entityToSpawn;
 								}
-							}.getFireball(_entToSpawn.f_19853_, entity);
+							}.getFireball(_entToSpawn.m_9236_(), entity);
 							_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 									_entToSpawn.m_20189_());
 							_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
 									(_entToSpawn.m_20154_().f_82481_), (float) 4, (float) 10);
-							_entToSpawn.f_19853_.m_7967_(_entityToSpawn);
+							_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 						}
 					}
 				});

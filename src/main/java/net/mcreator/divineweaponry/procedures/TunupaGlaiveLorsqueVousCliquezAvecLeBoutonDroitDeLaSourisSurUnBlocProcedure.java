@@ -22,7 +22,7 @@ public class TunupaGlaiveLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocP
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.bucket.fill_lava")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -30,18 +30,18 @@ public class TunupaGlaiveLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocP
 				}
 			}
 			if (entity.m_146909_() > 40) {
-				world.m_7731_(new BlockPos(x + 0, y + 1, z + 0), Blocks.f_49991_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), Blocks.f_49991_.m_49966_(), 3);
 			} else if (entity.m_146909_() < -40) {
-				world.m_7731_(new BlockPos(x + 0, y - 1, z + 0), Blocks.f_49991_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z + 0), Blocks.f_49991_.m_49966_(), 3);
 			} else {
 				if (entity.m_6350_() == Direction.NORTH) {
-					world.m_7731_(new BlockPos(x + 0, y + 0, z + 1), Blocks.f_49991_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 1), Blocks.f_49991_.m_49966_(), 3);
 				} else if (entity.m_6350_() == Direction.SOUTH) {
-					world.m_7731_(new BlockPos(x + 0, y + 0, z - 1), Blocks.f_49991_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z - 1), Blocks.f_49991_.m_49966_(), 3);
 				} else if (entity.m_6350_() == Direction.WEST) {
-					world.m_7731_(new BlockPos(x + 1, y + 0, z + 0), Blocks.f_49991_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 1, y + 0, z + 0), Blocks.f_49991_.m_49966_(), 3);
 				} else if (entity.m_6350_() == Direction.EAST) {
-					world.m_7731_(new BlockPos(x - 1, y + 0, z + 0), Blocks.f_49991_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 1, y + 0, z + 0), Blocks.f_49991_.m_49966_(), 3);
 				}
 			}
 		}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283828_ = new MapColor();
+}
