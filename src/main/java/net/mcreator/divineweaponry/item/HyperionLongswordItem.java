@@ -1,0 +1,30 @@
+package net.mcreator.divineweaponry.item;
+
+import net.mcreator.divineweaponry.procedures.LugLongswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
+import net.mcreator.divineweaponry.procedures.LugLongswordTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class HyperionLongswordItem extends SwordItem {
+	public HyperionLongswordItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		LugLongswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity.m_9236_(), entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		LugLongswordTickProcedure.execute(world, entity);
+	}
+}
