@@ -1,11 +1,13 @@
 package net.mcreator.divineweaponry.entity;
 
 import net.mcreator.divineweaponry.init.DivineWeaponryModItems;
+import net.mcreator.divineweaponry.procedures.LugBeamProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
 public class ItemLugbeamShooterEntity extends AbstractArrow implements ItemSupplier {
 	public ItemLugbeamShooterEntity(EntityType<? extends ItemLugbeamShooterEntity> type, Level world) {
@@ -20,6 +22,12 @@ public class ItemLugbeamShooterEntity extends AbstractArrow implements ItemSuppl
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		LugBeamProjectileHitsLivingEntityProcedure.execute(this);
 	}
 
 	@Override

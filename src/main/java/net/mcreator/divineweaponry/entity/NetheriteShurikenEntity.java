@@ -1,15 +1,23 @@
 package net.mcreator.divineweaponry.entity;
 
+import net.mcreator.divineweaponry.init.DivineWeaponryModEntities;
 import net.mcreator.divineweaponry.init.DivineWeaponryModItems;
+import net.mcreator.divineweaponry.procedures.NetheriteShurikenLootProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class NetheriteShurikenEntity extends AbstractArrow implements ItemSupplier {
 	public NetheriteShurikenEntity(EntityType<? extends NetheriteShurikenEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public NetheriteShurikenEntity(EntityType<? extends NetheriteShurikenEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -23,9 +31,23 @@ public class NetheriteShurikenEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		NetheriteShurikenLootProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static NetheriteShurikenEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		NetheriteShurikenEntity entityarrow = new NetheriteShurikenEntity(DivineWeaponryModEntities.NETHERITE_SHURIKEN.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

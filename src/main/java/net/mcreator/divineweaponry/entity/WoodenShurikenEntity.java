@@ -1,7 +1,9 @@
 package net.mcreator.divineweaponry.entity;
 
+import net.mcreator.divineweaponry.init.DivineWeaponryModEntities;
 import net.mcreator.divineweaponry.init.DivineWeaponryModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -10,6 +12,10 @@ import net.minecraft.world.level.Level;
 public class WoodenShurikenEntity extends AbstractArrow implements ItemSupplier {
 	public WoodenShurikenEntity(EntityType<? extends WoodenShurikenEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WoodenShurikenEntity(EntityType<? extends WoodenShurikenEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -27,5 +33,13 @@ public class WoodenShurikenEntity extends AbstractArrow implements ItemSupplier 
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static WoodenShurikenEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		WoodenShurikenEntity entityarrow = new WoodenShurikenEntity(DivineWeaponryModEntities.WOODEN_SHURIKEN.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -47,6 +47,7 @@ public class StoneShurikenLorsqueLeProjectileToucheUnBlocProcedure {
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
+		} else {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 2, z, Shuriken);
 				entityToSpawn.m_32010_(0);
