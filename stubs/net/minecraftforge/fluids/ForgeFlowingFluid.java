@@ -8,18 +8,10 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.flowing = properties.flowing;
-		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	@Override
@@ -28,17 +20,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends LiquidBlock> block = () -> null;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.flowing = flowing;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

@@ -82,10 +82,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -74,10 +73,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		return activeEffects.remove(effect) != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	@Override

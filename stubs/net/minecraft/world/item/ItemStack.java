@@ -3,8 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
@@ -60,11 +58,6 @@ public final class ItemStack {
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
-		return tag;
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
 		return tag;
 	}
 

@@ -12,7 +12,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -41,11 +40,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return isClientSide;
-	}
-
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	@Override
@@ -116,15 +110,11 @@ public abstract class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public boolean m_46461_() {
 		return dayTime % 24000 < 13000;
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }
