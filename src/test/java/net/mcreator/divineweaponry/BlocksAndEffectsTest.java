@@ -5,57 +5,25 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.divineweaponry.entity.ApophisFollowerEntity;
 import net.mcreator.divineweaponry.init.DivineWeaponryModBlocks;
-import net.mcreator.divineweaponry.init.DivineWeaponryModEntities;
 import net.mcreator.divineweaponry.init.DivineWeaponryModFluids;
 import net.mcreator.divineweaponry.init.DivineWeaponryModMobEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
 
-class BlocksAndEffectsTest {
-	MinecraftServer server;
-	ServerLevel level;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load("divine_weaponry");
-	}
-
-	@BeforeEach
-	void world() {
-		server = new MinecraftServer();
-		level = server.m_129783_();
-	}
-
-	void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
-	}
-
-	ApophisFollowerEntity mob(double x) {
-		ApophisFollowerEntity mob = new ApophisFollowerEntity(DivineWeaponryModEntities.APOPHIS_FOLLOWER.get(), level);
-		mob.m_6034_(x, 64, 0.5);
-		level.m_7967_(mob);
-		return mob;
-	}
-
+class BlocksAndEffectsTest extends WorldTest {
 	@Test
 	void anEntityWalkingIntoAShadowBlockIsSlowedBlindedAndHurt() {
 		level.m_7731_(new BlockPos(0, 64, 0), DivineWeaponryModBlocks.SHADOW_BLOCK.get().m_49966_(), 3);
-		ApophisFollowerEntity mob = mob(-0.5);
+		ApophisFollowerEntity mob = mob(-0.5, 64, 0.5);
 		mob.m_20256_(new Vec3(0.8, 0, 0));
 		tick(1);
 		assertEquals(40, mob.m_21124_(MobEffects.f_19610_).m_19557_());
@@ -90,8 +58,8 @@ class BlocksAndEffectsTest {
 
 	@Test
 	void eachResistanceTakesAwayItsOwnEffectOnTheNextTick() {
-		ApophisFollowerEntity witherResistant = mob(0.5);
-		ApophisFollowerEntity poisonResistant = mob(5.5);
+		ApophisFollowerEntity witherResistant = mob(0.5, 64, 0.5);
+		ApophisFollowerEntity poisonResistant = mob(5.5, 64, 0.5);
 		for (ApophisFollowerEntity mob : new ApophisFollowerEntity[] {witherResistant, poisonResistant}) {
 			mob.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
 			mob.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonElement;
@@ -28,15 +27,9 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-class ClientTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load("divine_weaponry");
-	}
-
+class ClientTest extends WorldTest {
 	static String path(ResourceLocation location, String folder, String extension) {
 		return "/assets/" + location.m_135827_() + "/" + folder + location.m_135815_() + extension;
 	}

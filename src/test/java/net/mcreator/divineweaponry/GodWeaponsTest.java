@@ -4,19 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.divineweaponry.entity.ApophisFollowerEntity;
-import net.mcreator.divineweaponry.init.DivineWeaponryModEntities;
 import net.mcreator.divineweaponry.init.DivineWeaponryModItems;
 import net.mcreator.divineweaponry.init.DivineWeaponryModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayerGameMode;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -32,23 +28,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-class GodWeaponsTest {
-	MinecraftServer server;
-	ServerLevel level;
+class GodWeaponsTest extends WorldTest {
 	Player player;
 
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load("divine_weaponry");
-	}
-
 	@BeforeEach
-	void world() {
-		server = new MinecraftServer();
-		level = server.m_129783_();
+	void player() {
 		player = new Player(level);
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
@@ -58,24 +44,12 @@ class GodWeaponsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
 	}
 
-	void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
-	}
-
 	void use() {
 		new ServerPlayerGameMode().m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
 	}
 
 	void useOn(BlockPos pos) {
 		new ServerPlayerGameMode().m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
-	}
-
-	ApophisFollowerEntity target(double x, double y, double z) {
-		ApophisFollowerEntity target = new ApophisFollowerEntity(DivineWeaponryModEntities.APOPHIS_FOLLOWER.get(), level);
-		target.m_6034_(x, y, z);
-		level.m_7967_(target);
-		return target;
 	}
 
 	long count(Class<? extends Entity> type) {
@@ -112,11 +86,11 @@ class GodWeaponsTest {
 	void theFujinDaggerInTheInventoryBlindsNearbyEntitiesWhileWooshLasts() {
 		player.m_150109_().m_6836_(5, new ItemStack(DivineWeaponryModItems.FUJINDAGGER.get()));
 		player.getPersistentData().m_128379_("Woosh", true);
-		Entity near = target(3, 64, 0.5);
-		Entity far = target(6, 64, 0.5);
+		ApophisFollowerEntity near = mob(3, 64, 0.5);
+		ApophisFollowerEntity far = mob(6, 64, 0.5);
 		tick(1);
-		assertTrue(((ApophisFollowerEntity) near).m_21023_(MobEffects.f_19610_));
-		assertFalse(((ApophisFollowerEntity) far).m_21023_(MobEffects.f_19610_));
+		assertTrue(near.m_21023_(MobEffects.f_19610_));
+		assertFalse(far.m_21023_(MobEffects.f_19610_));
 		tick(199);
 		assertFalse(player.getPersistentData().m_128471_("Woosh"));
 		assertEquals(0, player.getPersistentData().m_128459_("WooshExpire"));
@@ -126,7 +100,7 @@ class GodWeaponsTest {
 	void theFujinDaggerInHandBlindsNoOne() {
 		hold(DivineWeaponryModItems.FUJINDAGGER);
 		player.getPersistentData().m_128379_("Woosh", true);
-		ApophisFollowerEntity near = target(3, 64, 0.5);
+		ApophisFollowerEntity near = mob(3, 64, 0.5);
 		tick(1);
 		assertFalse(near.m_21023_(MobEffects.f_19610_));
 	}
@@ -146,7 +120,7 @@ class GodWeaponsTest {
 	@Test
 	void theHyperionLongswordByDayHidesItsHolderAndMakesItsTargetGlow() {
 		hold(DivineWeaponryModItems.HYPERION_LONGSWORD);
-		ApophisFollowerEntity target = target(2, 64, 0.5);
+		ApophisFollowerEntity target = mob(2, 64, 0.5);
 		tick(1);
 		player.m_5706_(target);
 		assertTrue(player.m_21023_(MobEffects.f_19609_));
@@ -158,7 +132,7 @@ class GodWeaponsTest {
 	void theHyperionLongswordDoesNothingByNight() {
 		level.m_8615_(14000);
 		hold(DivineWeaponryModItems.HYPERION_LONGSWORD);
-		ApophisFollowerEntity target = target(2, 64, 0.5);
+		ApophisFollowerEntity target = mob(2, 64, 0.5);
 		tick(1);
 		player.m_5706_(target);
 		assertFalse(player.m_21023_(MobEffects.f_19609_));
@@ -181,8 +155,8 @@ class GodWeaponsTest {
 	@Test
 	void theSobekRapierTakesTheAirOfATargetInWaterOnly() {
 		hold(DivineWeaponryModItems.SOBEK_RAPIER);
-		ApophisFollowerEntity wet = target(2, 64, 0.5);
-		ApophisFollowerEntity dry = target(-2, 64, 0.5);
+		ApophisFollowerEntity wet = mob(2, 64, 0.5);
+		ApophisFollowerEntity dry = mob(-2, 64, 0.5);
 		level.m_7731_(new BlockPos(2, 64, 0), Blocks.f_49990_.m_49966_(), 3);
 		tick(1);
 		player.m_5706_(wet);
@@ -229,7 +203,7 @@ class GodWeaponsTest {
 		hold(DivineWeaponryModItems.TUNUPA_GLAIVE);
 		useOn(new BlockPos(0, 63, 0));
 		assertTrue(level.blocks.isEmpty());
-		ApophisFollowerEntity target = target(2, 64, 0.5);
+		ApophisFollowerEntity target = mob(2, 64, 0.5);
 		player.m_5706_(target);
 		assertEquals(100, target.m_20094_());
 	}

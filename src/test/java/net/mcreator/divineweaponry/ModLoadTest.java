@@ -6,10 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.divineweaponry.entity.ApophisFollowerEntity;
 import net.mcreator.divineweaponry.init.DivineWeaponryModBlocks;
 import net.mcreator.divineweaponry.init.DivineWeaponryModEntities;
 import net.mcreator.divineweaponry.init.DivineWeaponryModFluidTypes;
@@ -20,22 +18,17 @@ import net.mcreator.divineweaponry.init.DivineWeaponryModParticleTypes;
 import net.mcreator.divineweaponry.init.DivineWeaponryModPotions;
 import net.mcreator.divineweaponry.init.DivineWeaponryModSounds;
 import net.mcreator.divineweaponry.init.DivineWeaponryModTabs;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
-class ModLoadTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load("divine_weaponry");
-	}
-
+class ModLoadTest extends WorldTest {
 	@Test
 	void everyRegistryObjectResolvesAndThePotionsCarryTheirResistance() {
 		for (DeferredRegister<?> register : List.of(DivineWeaponryModBlocks.REGISTRY, DivineWeaponryModItems.REGISTRY, DivineWeaponryModEntities.REGISTRY, DivineWeaponryModFluids.REGISTRY, DivineWeaponryModFluidTypes.REGISTRY,
@@ -45,7 +38,7 @@ class ModLoadTest {
 		assertEquals(98, DivineWeaponryModItems.REGISTRY.getEntries().size());
 		assertEquals(14, DivineWeaponryModEntities.REGISTRY.getEntries().size());
 		int[][] expected = {{0, 3600}, {0, 9600}, {1, 3600}, {1, 9600}};
-		List<RegistryObject<net.minecraft.world.item.alchemy.Potion>> potions = List.of(DivineWeaponryModPotions.WITHER_RESISTANCE, DivineWeaponryModPotions.WITHER_RESISTANCE_LONG,
+		List<RegistryObject<Potion>> potions = List.of(DivineWeaponryModPotions.WITHER_RESISTANCE, DivineWeaponryModPotions.WITHER_RESISTANCE_LONG,
 				DivineWeaponryModPotions.POISON_RESISTANCE_POTION, DivineWeaponryModPotions.POISON_RESISTANCE_LONG);
 		for (int i = 0; i < 4; i++) {
 			MobEffectInstance effect = potions.get(i).get().m_43488_().get(0);
@@ -65,19 +58,17 @@ class ModLoadTest {
 
 	@Test
 	void theApophisFollowerGetsTheAttributesItRegistered() {
-		MinecraftServer server = new MinecraftServer();
-		assertEquals(10, new ApophisFollowerEntity(DivineWeaponryModEntities.APOPHIS_FOLLOWER.get(), server.m_129783_()).m_21233_());
+		assertEquals(10, mob(0, 64, 0).m_21233_());
 	}
 
 	@Test
 	void tokensCarriedGiveTheirEffectsOnAServerTick() {
-		MinecraftServer server = new MinecraftServer();
-		Player player = new Player(server.m_129783_());
-		server.m_129783_().m_7967_(player);
+		Player player = new Player(level);
+		level.m_7967_(player);
 		player.m_150109_().m_6836_(0, new ItemStack(DivineWeaponryModItems.STRENGTH_TOKEN.get(), 3));
 		player.m_150109_().m_6836_(9, new ItemStack(DivineWeaponryModItems.STRENGTH_TOKEN.get(), 2));
 		player.m_150109_().m_6836_(36, new ItemStack(DivineWeaponryModItems.JUMP_TOKEN.get(), 1));
-		server.m_5705_(() -> true);
+		tick(1);
 		assertEquals(5, player.m_21124_(MobEffects.f_19600_).m_19564_());
 		assertEquals(15, player.m_21124_(MobEffects.f_19600_).m_19557_());
 		assertEquals(1, player.m_21124_(MobEffects.f_19603_).m_19564_());
@@ -86,12 +77,11 @@ class ModLoadTest {
 
 	@Test
 	void aTokenAmplifierStopsAt255() {
-		MinecraftServer server = new MinecraftServer();
-		Player player = new Player(server.m_129783_());
-		server.m_129783_().m_7967_(player);
+		Player player = new Player(level);
+		level.m_7967_(player);
 		for (int slot = 0; slot < 5; slot++)
 			player.m_150109_().m_6836_(slot, new ItemStack(DivineWeaponryModItems.SPEED_TOKEN.get(), 64));
-		server.m_5705_(() -> true);
+		tick(1);
 		assertEquals(255, player.m_21124_(MobEffects.f_19596_).m_19564_());
 	}
 }

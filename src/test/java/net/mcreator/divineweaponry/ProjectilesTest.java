@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.divineweaponry.entity.ApophisFollowerEntity;
@@ -16,8 +14,6 @@ import net.mcreator.divineweaponry.init.DivineWeaponryModEntities;
 import net.mcreator.divineweaponry.init.DivineWeaponryModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayerGameMode;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -29,42 +25,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-class ProjectilesTest {
-	MinecraftServer server;
-	ServerLevel level;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load("divine_weaponry");
-	}
-
-	@BeforeEach
-	void world() {
-		server = new MinecraftServer();
-		level = server.m_129783_();
-	}
-
-	void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
-	}
-
+class ProjectilesTest extends WorldTest {
 	Entity summon(RegistryObject<? extends EntityType<?>> type, double x, double y, double z, Vec3 motion) {
 		Entity entity = type.get().m_20615_(level);
 		entity.m_6034_(x, y, z);
 		entity.m_20256_(motion);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	ApophisFollowerEntity target(double x) {
-		ApophisFollowerEntity target = new ApophisFollowerEntity(DivineWeaponryModEntities.APOPHIS_FOLLOWER.get(), level);
-		target.m_6034_(x, 64, 0.5);
-		level.m_7967_(target);
-		return target;
 	}
 
 	void cavity(BlockPos... open) {
@@ -144,7 +113,7 @@ class ProjectilesTest {
 
 	@Test
 	void anAmaterasuShurikenFlamesAsItFliesAndExplodesOnALivingEntity() {
-		ApophisFollowerEntity target = target(4.5);
+		ApophisFollowerEntity target = mob(4.5, 64, 0.5);
 		Entity shuriken = summon(DivineWeaponryModEntities.AMATERASU_SHURIKEN, 0.5, 65, 0.5, new Vec3(1, 0, 0));
 		tick(1);
 		assertTrue(level.particles.contains(ParticleTypes.f_175834_));
@@ -167,7 +136,7 @@ class ProjectilesTest {
 
 	@Test
 	void aTunupaMeteorLeavesItsTrailAndBurnsTheEntityItHits() {
-		ApophisFollowerEntity target = target(4.5);
+		ApophisFollowerEntity target = mob(4.5, 64, 0.5);
 		summon(DivineWeaponryModEntities.ITEM_TUNUPAMETEOR_SHOOTER, 0.5, 65, 0.5, new Vec3(1, 0, 0));
 		tick(1);
 		assertEquals(2, level.particles.stream().filter(ParticleTypes.f_175834_::equals).count());
@@ -190,7 +159,7 @@ class ProjectilesTest {
 
 	@Test
 	void aLugBeamIsRemovedWhenItHitsALivingEntityWhileOtherShootersStay() {
-		target(4.5);
+		mob(4.5, 64, 0.5);
 		Entity beam = summon(DivineWeaponryModEntities.ITEM_LUGBEAM_SHOOTER, 0.5, 65, 0.5, new Vec3(1, 0, 0));
 		Entity spear = summon(DivineWeaponryModEntities.ITEM_OMSPEAR_SHOOTER, 0.5, 65.2, 0.5, new Vec3(1, 0, 0));
 		tick(4);
@@ -203,7 +172,7 @@ class ProjectilesTest {
 		for (RegistryObject<? extends EntityType<?>> type : List.of(DivineWeaponryModEntities.ITEM_OMSPEAR_SHOOTER, DivineWeaponryModEntities.ITEM_JOTUNNBRIDGE_SHOOTER,
 				DivineWeaponryModEntities.ITEM_MJOLLNIRLAUNCH_SHOOTER, DivineWeaponryModEntities.ITEM_ZEUSBOLT_SHOOTER)) {
 			level.entities.clear();
-			ApophisFollowerEntity target = target(4.5);
+			ApophisFollowerEntity target = mob(4.5, 64, 0.5);
 			summon(type, 0.5, 65, 0.5, new Vec3(1, 0, 0));
 			Entity grounded = summon(type, 0.5, 64.5, 10.5, new Vec3(0, -1, 0));
 			level.m_7731_(new BlockPos(0, 63, 10), Blocks.f_50069_.m_49966_(), 3);
