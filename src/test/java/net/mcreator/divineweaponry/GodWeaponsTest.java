@@ -83,11 +83,13 @@ class GodWeaponsTest extends WorldTest {
 	}
 
 	@Test
-	void theFujinDaggerInTheInventoryBlindsNearbyEntitiesWhileWooshLasts() {
-		player.m_150109_().m_6836_(5, new ItemStack(DivineWeaponryModItems.FUJINDAGGER.get()));
-		player.getPersistentData().m_128379_("Woosh", true);
-		ApophisFollowerEntity near = mob(3, 64, 0.5);
-		ApophisFollowerEntity far = mob(6, 64, 0.5);
+	void theFujinDaggerUsedStartsAWindThatBlindsNearbyEntitiesOnceItLeavesTheHand() {
+		hold(DivineWeaponryModItems.FUJINDAGGER);
+		use();
+		player.m_150109_().f_35977_ = 1;
+		hold(DivineWeaponryModItems.WOODEN_DAGGER);
+		ApophisFollowerEntity near = mob(2.5, 64, 0.5);
+		ApophisFollowerEntity far = mob(6.5, 64, 0.5);
 		tick(1);
 		assertTrue(near.m_21023_(MobEffects.f_19610_));
 		assertFalse(far.m_21023_(MobEffects.f_19610_));
@@ -99,9 +101,10 @@ class GodWeaponsTest extends WorldTest {
 	@Test
 	void theFujinDaggerInHandBlindsNoOne() {
 		hold(DivineWeaponryModItems.FUJINDAGGER);
-		player.getPersistentData().m_128379_("Woosh", true);
+		use();
 		ApophisFollowerEntity near = mob(3, 64, 0.5);
 		tick(1);
+		assertTrue(player.getPersistentData().m_128471_("Woosh"));
 		assertFalse(near.m_21023_(MobEffects.f_19610_));
 	}
 

@@ -1,8 +1,12 @@
 package net.mcreator.divineweaponry.item;
 
+import net.mcreator.divineweaponry.procedures.FujindaggerRightclickedProcedure;
 import net.mcreator.divineweaponry.procedures.FujindaggerToolInHandTickProcedure;
 import net.mcreator.divineweaponry.procedures.FujindaggerToolInInventoryTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -12,6 +16,13 @@ import net.minecraft.world.level.Level;
 public class FujindaggerItem extends SwordItem {
 	public FujindaggerItem() {
 		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		FujindaggerRightclickedProcedure.execute(entity);
+		return ar;
 	}
 
 	@Override
