@@ -17,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
 
 class BlocksAndEffectsTest extends WorldTest {
@@ -48,10 +49,16 @@ class BlocksAndEffectsTest extends WorldTest {
 	}
 
 	@Test
-	void sobekWaterDoesNotSpreadAndIsTranslucent() {
+	void sobekWaterDoesNotSpreadIsTranslucentAndOnlyItsSourceIsFull() {
 		level.m_7731_(new BlockPos(0, 64, 0), DivineWeaponryModBlocks.SOBEK_WATER.get().m_49966_(), 3);
 		tick(5);
 		assertEquals(1, level.blocks.size());
+		FluidState source = level.m_8055_(new BlockPos(0, 64, 0)).m_60819_();
+		assertTrue(source.m_76152_().m_7444_(source));
+		assertEquals(8, source.m_76152_().m_7430_(source));
+		FluidState flowing = DivineWeaponryModFluids.FLOWING_SOBEK_WATER.get().m_76145_();
+		assertFalse(flowing.m_76152_().m_7444_(flowing));
+		assertEquals(1, flowing.m_76152_().m_7430_(flowing));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(DivineWeaponryModFluids.SOBEK_WATER.get().m_76145_()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(DivineWeaponryModFluids.FLOWING_SOBEK_WATER.get().m_76145_()));
 	}

@@ -7,8 +7,11 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = new IntegerProperty("level", 1);
+
 	public abstract Fluid m_5615_();
 
 	public void m_6292_(Level level, BlockPos pos, FluidState state) {
