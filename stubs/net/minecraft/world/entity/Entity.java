@@ -172,6 +172,10 @@ public abstract class Entity {
 		return removed;
 	}
 
+	public boolean m_6084_() {
+		return !removed;
+	}
+
 	public void m_8119_() {
 		m_6075_();
 		Vec3 motion = deltaMovement;

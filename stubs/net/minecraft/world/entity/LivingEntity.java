@@ -35,6 +35,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;
 		return true;

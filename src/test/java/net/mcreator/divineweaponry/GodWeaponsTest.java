@@ -99,13 +99,14 @@ class GodWeaponsTest extends WorldTest {
 	}
 
 	@Test
-	void theFujinDaggerInHandBlindsNoOne() {
+	void theFujinDaggerWindSparesOnlyThoseHoldingTheDagger() {
 		hold(DivineWeaponryModItems.FUJINDAGGER);
 		use();
 		ApophisFollowerEntity near = mob(3, 64, 0.5);
 		tick(1);
 		assertTrue(player.getPersistentData().m_128471_("Woosh"));
-		assertFalse(near.m_21023_(MobEffects.f_19610_));
+		assertTrue(near.m_21023_(MobEffects.f_19610_));
+		assertFalse(player.m_21023_(MobEffects.f_19610_));
 	}
 
 	@Test
@@ -273,5 +274,16 @@ class GodWeaponsTest extends WorldTest {
 				player.m_150109_().m_6836_(slot, new ItemStack(DivineWeaponryModItems.WOODEN_DAGGER.get()));
 		tick(200);
 		assertEquals(DivineWeaponryModItems.CHAOS_SWORD.get(), ((ItemEntity) level.entities.get(1)).m_32055_().m_41720_());
+	}
+
+	@Test
+	void theChaosSwordIsDroppedWhenItsThrowerHasLeft() {
+		hold(DivineWeaponryModItems.CHAOS_SWORD);
+		player.m_20260_(true);
+		use();
+		player.m_146870_();
+		tick(200);
+		assertTrue(player.m_21205_().m_41619_());
+		assertEquals(DivineWeaponryModItems.CHAOS_SWORD.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 	}
 }

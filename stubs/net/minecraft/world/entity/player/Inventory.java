@@ -37,11 +37,11 @@ public class Inventory implements Container {
 		return slots[f_35977_];
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		for (ItemStack slot : slots)
-			if (slot.m_41720_() == stack.m_41720_())
-				return true;
-		return false;
+	public int m_36062_() {
+		for (int i = 0; i < 36; i++)
+			if (slots[i].m_41619_())
+				return i;
+		return -1;
 	}
 
 	public boolean m_36054_(ItemStack stack) {

@@ -49,7 +49,7 @@ public class ChaosSwordRangedItemUsedProcedure {
 				}
 
 				private void run() {
-					if ((((entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+					if (entity.m_6084_() && (((entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 						if (entity instanceof LivingEntity) {
 							ItemStack _setstack = new ItemStack(DivineWeaponryModItems.CHAOS_SWORD.get());
 							_setstack.m_41764_(1);
@@ -58,7 +58,7 @@ public class ChaosSwordRangedItemUsedProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					} else {
-						if ((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150109_().m_36063_(new ItemStack(Blocks.f_50016_)))) {
+						if ((entity.m_6084_() && entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150109_().m_36062_() != -1)) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(DivineWeaponryModItems.CHAOS_SWORD.get());
 								_setstack.m_41764_(1);
@@ -105,7 +105,7 @@ public class ChaosSwordRangedItemUsedProcedure {
 				}
 
 				private void run() {
-					if ((((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+					if (entity.m_6084_() && (((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 						if (entity instanceof LivingEntity) {
 							ItemStack _setstack = new ItemStack(DivineWeaponryModItems.CHAOS_SWORD.get());
 							_setstack.m_41764_(1);
@@ -114,7 +114,7 @@ public class ChaosSwordRangedItemUsedProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					} else {
-						if ((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150109_().m_36063_(new ItemStack(Blocks.f_50016_)))) {
+						if ((entity.m_6084_() && entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150109_().m_36062_() != -1)) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(DivineWeaponryModItems.CHAOS_SWORD.get());
 								_setstack.m_41764_(1);

@@ -35,8 +35,8 @@ public class FujindaggerToolInInventoryTickProcedure {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() != DivineWeaponryModItems.FUJINDAGGER.get())
-							&& ((entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41720_() != DivineWeaponryModItems.FUJINDAGGER.get())) {
+					if (((entityiterator instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() != DivineWeaponryModItems.FUJINDAGGER.get())
+							&& ((entityiterator instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41720_() != DivineWeaponryModItems.FUJINDAGGER.get())) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 10, 0, false, false));
 					}
