@@ -76,12 +76,12 @@ class ModLoadTest extends WorldTest {
 	}
 
 	@Test
-	void aTokenAmplifierStopsAt255() {
+	void aTokenAmplifierStopsAt127() {
 		Player player = new Player(level);
 		level.m_7967_(player);
 		for (int slot = 0; slot < 5; slot++)
 			player.m_150109_().m_6836_(slot, new ItemStack(DivineWeaponryModItems.SPEED_TOKEN.get(), 64));
 		tick(1);
-		assertEquals(255, player.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertEquals(127, player.m_21124_(MobEffects.f_19596_).m_19564_());
 	}
 }

@@ -36,7 +36,7 @@ public class AmaterasuShurikenEntity extends AbstractArrow implements ItemSuppli
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		FlamingShurikenLorsqueLeProjectileToucheUneEntiteVivanteProcedure.execute(this.m_9236_(), entityHitResult.m_82443_().m_20185_(), entityHitResult.m_82443_().m_20186_(), entityHitResult.m_82443_().m_20189_(), this);
+		FlamingShurikenLorsqueLeProjectileToucheUneEntiteVivanteProcedure.execute(this.m_9236_(), entityHitResult.m_82443_().m_20185_(), entityHitResult.m_82443_().m_20186_(), entityHitResult.m_82443_().m_20189_(), entityHitResult.m_82443_(), this);
 	}
 
 	@Override

@@ -152,7 +152,7 @@ public class SilverlightLivingEntityIsHitWithItemProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles(ParticleTypes.FLASH, x, y + entity.getBbHeight() + 30, z + 0, 15, 8, 8, 8, 2);
+										_level.sendParticles(ParticleTypes.FLASH, x, y + entity.getBbHeight() + 2, z + 30, 15, 8, 8, 8, 2);
 								});
 							});
 						});

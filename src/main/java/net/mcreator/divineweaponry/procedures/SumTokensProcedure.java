@@ -29,7 +29,7 @@ public class SumTokensProcedure {
 		execute(null, world, entity);
 	}
 
-	// For each token type, the number of tokens carried (capped at 255) becomes the amplifier of a short effect.
+	// For each token type, the number of tokens carried (capped at 127) becomes the amplifier of a short effect.
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -43,8 +43,8 @@ public class SumTokensProcedure {
 				}
 			}
 		}
-		if (sum > 255) {
-			sum = 255;
+		if (sum > 127) {
+			sum = 127;
 		}
 		if (sum > 0) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
@@ -59,8 +59,8 @@ public class SumTokensProcedure {
 				}
 			}
 		}
-		if (sum > 255) {
-			sum = 255;
+		if (sum > 127) {
+			sum = 127;
 		}
 		if (sum > 0) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
@@ -75,8 +75,8 @@ public class SumTokensProcedure {
 				}
 			}
 		}
-		if (sum > 255) {
-			sum = 255;
+		if (sum > 127) {
+			sum = 127;
 		}
 		if (sum > 0) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
@@ -91,8 +91,8 @@ public class SumTokensProcedure {
 				}
 			}
 		}
-		if (sum > 255) {
-			sum = 255;
+		if (sum > 127) {
+			sum = 127;
 		}
 		if (sum > 0) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
@@ -107,8 +107,8 @@ public class SumTokensProcedure {
 				}
 			}
 		}
-		if (sum > 255) {
-			sum = 255;
+		if (sum > 127) {
+			sum = 127;
 		}
 		if (sum > 0) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
