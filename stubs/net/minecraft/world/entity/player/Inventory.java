@@ -45,11 +45,10 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36; i++)
-			if (slots[i].m_41619_()) {
-				slots[i] = stack;
-				return true;
-			}
-		return false;
+		int slot = m_36062_();
+		if (slot == -1)
+			return false;
+		slots[slot] = stack;
+		return true;
 	}
 }
