@@ -58,7 +58,7 @@ public class ChaosSwordRangedItemUsedProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					} else {
-						if ((entity.m_6084_() && entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150109_().m_36062_() != -1)) {
+						if ((entity.m_6084_() && entity instanceof Player _plrInvCheck && _plrInvCheck.m_150109_().m_36062_() != -1)) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(DivineWeaponryModItems.CHAOS_SWORD.get());
 								_setstack.m_41764_(1);
@@ -114,7 +114,7 @@ public class ChaosSwordRangedItemUsedProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					} else {
-						if ((entity.m_6084_() && entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150109_().m_36062_() != -1)) {
+						if ((entity.m_6084_() && entity instanceof Player _plrInvCheck && _plrInvCheck.m_150109_().m_36062_() != -1)) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(DivineWeaponryModItems.CHAOS_SWORD.get());
 								_setstack.m_41764_(1);

@@ -13,21 +13,21 @@ public class OmSpearLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double numb = 0;
-		double num2 = 0;
+		double offsetX = 0;
+		double offsetZ = 0;
 		if (entity.m_6144_()) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-			numb = 0;
-			num2 = 0;
+			offsetX = 0;
+			offsetZ = 0;
 			for (int index0 = 0; index0 < (int) (10); index0++) {
-				if (!world.m_46859_(BlockPos.m_274561_(x + numb, y, z + num2)) && world.m_46859_(BlockPos.m_274561_(x + numb, y + 1, z + num2))) {
+				if (!world.m_46859_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ)) && world.m_46859_(BlockPos.m_274561_(x + offsetX, y + 1, z + offsetZ))) {
 					if (world instanceof ServerLevel _level)
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + numb, y + 1, z + num2), world.m_8055_(BlockPos.m_274561_(x + numb, y, z + num2)));
-					world.m_7731_(BlockPos.m_274561_(x + numb, y, z + num2), Blocks.f_50016_.m_49966_(), 3);
+						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + offsetX, y + 1, z + offsetZ), world.m_8055_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ)));
+					world.m_7731_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ), Blocks.f_50016_.m_49966_(), 3);
 				}
-				numb = Math.random() * 10 - 5;
-				num2 = Math.random() * 10 - 5;
+				offsetX = Math.random() * 10 - 5;
+				offsetZ = Math.random() * 10 - 5;
 			}
 		}
 	}

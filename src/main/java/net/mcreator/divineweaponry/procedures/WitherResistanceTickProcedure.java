@@ -8,8 +8,8 @@ public class WitherResistanceTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19615_))
-			if (entity instanceof LivingEntity _swapTarget)
-				_swapTarget.m_21195_(MobEffects.f_19615_);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_))
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19615_);
 	}
 }
