@@ -56,9 +56,8 @@ public class DivineWeaponryModEntities {
 	public static final RegistryObject<EntityType<ItemZeusboltShooterEntity>> ITEM_ZEUSBOLT_SHOOTER = register("item_zeusbolt_shooter",
 			EntityType.Builder.<ItemZeusboltShooterEntity>m_20704_(ItemZeusboltShooterEntity::new, MobCategory.MISC).m_20702_(64).m_20717_(1).m_20699_(0.5f, 0.5f));
 
-	@SuppressWarnings("unchecked")
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -74,7 +74,7 @@ public class ChaosSwordRangedItemUsedProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (200));
+			}.start(world, 200);
 		} else if (((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_() == DivineWeaponryModItems.CHAOS_SWORD.get())) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -130,7 +130,7 @@ public class ChaosSwordRangedItemUsedProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (200));
+			}.start(world, 200);
 		}
 	}
 }

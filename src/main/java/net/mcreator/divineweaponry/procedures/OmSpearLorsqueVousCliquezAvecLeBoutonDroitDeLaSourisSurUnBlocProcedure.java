@@ -20,7 +20,7 @@ public class OmSpearLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			offsetX = 0;
 			offsetZ = 0;
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if (!world.m_46859_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ)) && world.m_46859_(BlockPos.m_274561_(x + offsetX, y + 1, z + offsetZ))) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + offsetX, y + 1, z + offsetZ), world.m_8055_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ)));

@@ -26,17 +26,17 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 160);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.ghast.shoot")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.ghast.shoot")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			{
 				Entity _entToSpawn = entity;
 				if (!_entToSpawn.m_9236_().m_5776_()) {
-					Projectile _entityToSpawn = (Projectile) new Object() {
+					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter) {
 							AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
 							entityToSpawn.m_5602_(shooter);
@@ -46,14 +46,14 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 					_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 							_entToSpawn.m_20189_());
 					_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
-							(_entToSpawn.m_20154_().f_82481_), (float) 2, (float) 10);
+							(_entToSpawn.m_20154_().f_82481_), 2, 10);
 					_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 				}
 			}
 			{
 				Entity _entToSpawn = entity;
 				if (!_entToSpawn.m_9236_().m_5776_()) {
-					Projectile _entityToSpawn = (Projectile) new Object() {
+					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter) {
 							AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
 							entityToSpawn.m_5602_(shooter);
@@ -63,7 +63,7 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 					_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 							_entToSpawn.m_20189_());
 					_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
-							(_entToSpawn.m_20154_().f_82481_), (float) 2, (float) 10);
+							(_entToSpawn.m_20154_().f_82481_), 2, 10);
 					_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 				}
 			}
@@ -71,7 +71,7 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 				{
 					Entity _entToSpawn = entity;
 					if (!_entToSpawn.m_9236_().m_5776_()) {
-						Projectile _entityToSpawn = (Projectile) new Object() {
+						Projectile _entityToSpawn = new Object() {
 							public Projectile getFireball(Level level, Entity shooter) {
 								AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
 								entityToSpawn.m_5602_(shooter);
@@ -81,14 +81,14 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 						_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 								_entToSpawn.m_20189_());
 						_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
-								(_entToSpawn.m_20154_().f_82481_), (float) 2, (float) 10);
+								(_entToSpawn.m_20154_().f_82481_), 2, 10);
 						_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 					}
 				}
 				{
 					Entity _entToSpawn = entity;
 					if (!_entToSpawn.m_9236_().m_5776_()) {
-						Projectile _entityToSpawn = (Projectile) new Object() {
+						Projectile _entityToSpawn = new Object() {
 							public Projectile getFireball(Level level, Entity shooter) {
 								AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
 								entityToSpawn.m_5602_(shooter);
@@ -98,7 +98,7 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 						_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 								_entToSpawn.m_20189_());
 						_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
-								(_entToSpawn.m_20154_().f_82481_), (float) 2, (float) 10);
+								(_entToSpawn.m_20154_().f_82481_), 2, 10);
 						_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 					}
 				}
@@ -106,7 +106,7 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 					{
 						Entity _entToSpawn = entity;
 						if (!_entToSpawn.m_9236_().m_5776_()) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, Entity shooter) {
 									AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
 									entityToSpawn.m_5602_(shooter);
@@ -116,14 +116,14 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 							_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 									_entToSpawn.m_20189_());
 							_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
-									(_entToSpawn.m_20154_().f_82481_), (float) 2, (float) 10);
+									(_entToSpawn.m_20154_().f_82481_), 2, 10);
 							_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 						}
 					}
 					{
 						Entity _entToSpawn = entity;
 						if (!_entToSpawn.m_9236_().m_5776_()) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, Entity shooter) {
 									AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
 									entityToSpawn.m_5602_(shooter);
@@ -133,7 +133,7 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 							_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 									_entToSpawn.m_20189_());
 							_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
-									(_entToSpawn.m_20154_().f_82481_), (float) 2, (float) 10);
+									(_entToSpawn.m_20154_().f_82481_), 2, 10);
 							_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 						}
 					}
@@ -142,7 +142,7 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 			{
 				Entity _entToSpawn = entity;
 				if (!_entToSpawn.m_9236_().m_5776_()) {
-					Projectile _entityToSpawn = (Projectile) new Object() {
+					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter) {
 							AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
 							entityToSpawn.m_5602_(shooter);
@@ -152,7 +152,7 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 					_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 							_entToSpawn.m_20189_());
 					_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
-							(_entToSpawn.m_20154_().f_82481_), (float) 4, (float) 10);
+							(_entToSpawn.m_20154_().f_82481_), 4, 10);
 					_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 				}
 			}
@@ -160,7 +160,7 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 				{
 					Entity _entToSpawn = entity;
 					if (!_entToSpawn.m_9236_().m_5776_()) {
-						Projectile _entityToSpawn = (Projectile) new Object() {
+						Projectile _entityToSpawn = new Object() {
 							public Projectile getFireball(Level level, Entity shooter) {
 								AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
 								entityToSpawn.m_5602_(shooter);
@@ -170,7 +170,7 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 						_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 								_entToSpawn.m_20189_());
 						_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
-								(_entToSpawn.m_20154_().f_82481_), (float) 4, (float) 10);
+								(_entToSpawn.m_20154_().f_82481_), 4, 10);
 						_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 					}
 				}
@@ -178,7 +178,7 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 					{
 						Entity _entToSpawn = entity;
 						if (!_entToSpawn.m_9236_().m_5776_()) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, Entity shooter) {
 									AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
 									entityToSpawn.m_5602_(shooter);
@@ -188,7 +188,7 @@ public class TunupaGlaiveEvenementAuClicDroitDansLairProcedure {
 							_entityToSpawn.m_6034_(_entToSpawn.m_20185_(), (_entToSpawn.m_20188_() - 0.1),
 									_entToSpawn.m_20189_());
 							_entityToSpawn.m_6686_((_entToSpawn.m_20154_().f_82479_), (_entToSpawn.m_20154_().f_82480_),
-									(_entToSpawn.m_20154_().f_82481_), (float) 4, (float) 10);
+									(_entToSpawn.m_20154_().f_82481_), 4, 10);
 							_entToSpawn.m_9236_().m_7967_(_entityToSpawn);
 						}
 					}

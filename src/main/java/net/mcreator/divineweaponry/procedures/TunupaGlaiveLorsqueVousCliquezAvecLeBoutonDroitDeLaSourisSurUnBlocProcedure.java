@@ -22,10 +22,10 @@ public class TunupaGlaiveLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocP
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.bucket.fill_lava")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.bucket.fill_lava")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
