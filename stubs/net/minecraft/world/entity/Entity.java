@@ -173,7 +173,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
+		return !m_213877_();
 	}
 
 	public void m_8119_() {
